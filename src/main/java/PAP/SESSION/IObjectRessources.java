@@ -1,0 +1,5 @@
+package PAP.SESSION;
+
+public interface IObjectRessources {
+
+}
