@@ -3,15 +3,15 @@ package PAP.SESSION;
 import PAP.ENTITY.ObjectPAP;
 import PAP.ENTITY.UserPAP;
 import PAP.EXCEPTION.AlreadyExistsUserException;
-import java.util.HashMap;
+import java.util.*;
 import javax.ejb.Stateful;
 
 @Stateful
 public class Application implements IApplication {
-	private static HashMap<String, UserPAP> users = new HashMap<>();
-	private static HashMap<String, ObjectPAP> objects = new HashMap<>();
+	private static Map<String, UserPAP> users = new Hashtable<>();
+	private static List<ObjectPAP> objects = new Vector<>();
 	private static int count;
-	private static double turnover;
+	private static volatile double turnover;
 	private UserPAP user;
 
 	public void connect(String mail, String password) {
@@ -20,28 +20,34 @@ public class Application implements IApplication {
 	}
 
 	public void subscribe(String mail, String name, String city, String password) throws Exception {
-		if (users.containsKey(mail))
+		if (users.putIfAbsent(mail, new UserPAP(mail, name, city, password)) != null)
 			throw new AlreadyExistsUserException(mail);
-		users.put(mail, new UserPAP(mail, name, city, password));
 	}
 
 	public void dropObject(String nameObject, String descriptionObject, double priceObject) {
-		if (user != null)
-			objects.put(nameObject, new ObjectPAP(++count, nameObject, descriptionObject, priceObject, user));
+		synchronized (objects) {
+			if (user != null)
+				objects.add(new ObjectPAP(++count, nameObject, descriptionObject, priceObject, user));
+		}
 	}
 
 	public String search(String motif_object, String motif_description) {
 		String s = "";
-		for (ObjectPAP o : objects.values())
+		for (ObjectPAP o : new Vector<>(objects))
 			if (o.getNameObject().contains(motif_object) && o.getDescriptionObject().contains(motif_description))
 				s += o.toStringue() + "\n";
 		return s;
 	}
 
 	public void buyObject(String nameObject) {
-		ObjectPAP o = objects.remove(nameObject);
-		if (o != null)
-			turnover += o.getPriceObject();
+		synchronized (objects) {
+			for (ObjectPAP o : objects)
+				if (o.getNameObject().equals(nameObject)) {
+					objects.remove(o);
+					turnover += o.getPriceObject();
+					return;
+				}
+		}
 	}
 
 	public Double calculateTurnover() {
