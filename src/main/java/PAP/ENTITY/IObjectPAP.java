@@ -22,5 +22,5 @@ public interface IObjectPAP {
 
 	public void setSeller(UserPAP seller);
 
-	public String toStringue();
+	public String toString();
 }

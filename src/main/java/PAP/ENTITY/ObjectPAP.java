@@ -11,7 +11,7 @@ public class ObjectPAP implements IObjectPAP {
 	private double priceObject;
 	private UserPAP seller;
 
-	public String toStringue() {
+	public String toString() {
 		return numObject + " " + nameObject + " : " + descriptionObject + ", " + priceObject + " (" + seller.getName() + ")";
 	}
 }

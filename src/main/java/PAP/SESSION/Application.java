@@ -35,7 +35,7 @@ public class Application implements IApplication {
 		String s = "";
 		for (ObjectPAP o : new Vector<>(objects))
 			if (o.getNameObject().contains(motif_object) && o.getDescriptionObject().contains(motif_description))
-				s += o.toStringue() + "\n";
+				s += o.toString() + "\n";
 		return s;
 	}
 
